@@ -1,0 +1,30 @@
+package com.lorravex.jarBricoleClient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdHasTheAppPackageItsClassTypeAndIsUnique() throws IllegalAccessException {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                String name = type.getSimpleName() + "." + field.getName();
+                int id = field.getInt(null);
+                assertEquals(name + " package byte", 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >>> 16) & 0xff;
+                }
+                assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertTrue(name + " id occurs twice", seen.add(id));
+            }
+        }
+        assertEquals(7, R.class.getDeclaredClasses().length);
+    }
+}
