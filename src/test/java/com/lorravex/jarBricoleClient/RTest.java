@@ -11,8 +11,10 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void everyIdHasTheAppPackageItsClassTypeAndIsUnique() throws IllegalAccessException {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(7, types.length);
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (Class<?> type : types) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
@@ -25,6 +27,5 @@ public class RTest {
                 assertTrue(name + " id occurs twice", seen.add(id));
             }
         }
-        assertEquals(7, R.class.getDeclaredClasses().length);
     }
 }
